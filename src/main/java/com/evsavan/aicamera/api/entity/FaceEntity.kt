@@ -1,0 +1,3 @@
+package com.evsavan.aicamera.api.entity
+
+class FaceEntity

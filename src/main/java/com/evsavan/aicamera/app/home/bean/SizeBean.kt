@@ -1,0 +1,3 @@
+package com.evsavan.aicamera.app.home.bean
+
+data class SizeBean(val name: String, val width: Int, val height: Int)
